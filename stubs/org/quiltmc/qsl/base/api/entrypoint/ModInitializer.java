@@ -1,0 +1,5 @@
+package org.quiltmc.qsl.base.api.entrypoint;
+
+public interface ModInitializer {
+    void onInitialize(org.quiltmc.loader.api.ModContainer mod);
+}

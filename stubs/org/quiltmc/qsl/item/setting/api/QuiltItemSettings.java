@@ -1,0 +1,4 @@
+package org.quiltmc.qsl.item.setting.api;
+
+public class QuiltItemSettings {
+}
