@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 
 public class RenewablesMod implements ModInitializer {
     public static final Logger LOGGER = LoggerFactory.getLogger("Renewables");
-    public static final class_1792 DIAMOND_SHARD = new class_1792(new QuiltItemSettings()) ;
+    public static final class_1792 DIAMOND_SHARD = new class_1792(new QuiltItemSettings());
 
     @Override
     public void onInitialize(ModContainer mod) {
